@@ -33,15 +33,13 @@ public class FormulaeActivity extends AppCompatActivity implements AdapterView.O
 
     @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
-        boolean result;
         // The action bar up arrow arrives as android.R.id.home and is handled like the back
         // button.
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();
-            result = true;
-        } else
-            result = super.onOptionsItemSelected(item);
-        return result;
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
